@@ -49,7 +49,7 @@ implements Listener
 	           	    	pl.getConfig().set("." + p.getName(), player + 1);
 	           	    	pl.saveConfig();
 	           	    	pl.reloadConfig();
-	           	    	sign.setLine(2, "§6" + server);
+	           	    	sign.setLine(2, "§6" + ++server);
 	           	    	sign.update();
 	           	    	Location loc = event.getPlayer().getLocation();
 	                    loc.getWorld().playSound(loc, Sound.LAVA_POP, 100, 1);

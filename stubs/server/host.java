@@ -18,7 +18,7 @@ public class host
 	public void write(Player p) { sign.setLine(0, "[clicks]"); call(new SignChangeEvent(p, sign)); }
 	public void click(Player p, int times) { for (int i = 0; i < times; i++) call(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, block)); }
 	public boolean breaks(Player p) { BlockBreakEvent event = new BlockBreakEvent(block, p); call(event); return !event.isCancelled(); }
-	public void run(Player p, String... args) { plugin.getCommand("clicks").execute(p, "clicks", args); }
+	public void run(org.bukkit.command.CommandSender p, String... args) { plugin.getCommand("clicks").execute(p, "clicks", args); }
 
 	public static void main(String[] args)
 	{

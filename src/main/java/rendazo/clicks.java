@@ -16,6 +16,10 @@ implements CommandExecutor
 	}	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if (!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player p = (Player) sender;
 		int player = pl.getConfig().getInt("." + p.getName());
 		int server = pl.getConfig().getInt(".server");

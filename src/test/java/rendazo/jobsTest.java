@@ -27,6 +27,7 @@ public class jobsTest extends server.host
 		click(p, 2);
 		click(new Player("Alex"), 1);
 		assertEquals("§63", sign.getLine(2));
+		run(m -> {});
 		run(p);
 		assertTrue(p.messages.toString().contains("Server has: §63§7 Clicks!, §7You have: §62§7"));
 	}

@@ -61,7 +61,7 @@ implements Listener
 	        	}
 		}
 	@EventHandler
-	public void OnPlayerInteractSign2(BlockBreakEvent event)
+	public void OnBlockBreakSign(BlockBreakEvent event)
 	{
 		if(!(event.getBlock().getState() instanceof Sign)) 
 		{
